@@ -1,0 +1,7 @@
+package com.calnera.servlet;
+
+/**
+ * Adds nothing to ImageServlet and serves under its own class name.
+ */
+public class FactoidServlet extends ImageServlet {
+}

@@ -1,0 +1,59 @@
+package matrix.db;
+
+import java.util.Vector;
+
+/**
+ * A <code>ReportList</code> contains a list of                        
+ * <code>Report</code> objects.
+ *
+ */
+
+public class ReportList extends Vector
+{
+    /**
+     * Keep track of RCS version.
+     */ 
+    static final String RCSID = "$Id: ReportList.java.rca 1.3.14.1 Mon Aug  6 22:47:44 2007 jdoe Experimental jdoe asmith jdoe $";
+
+    /**
+     * Constructs an empty list with the specified
+     * initial capacity and capacity increment.
+     */
+    public ReportList(int initialCapacity, int capacityIncrement)
+    {
+        // A capacity increment of zero or less makes the Vector double its capacity whenever it
+        // grows.
+        super(initialCapacity, capacityIncrement);
+    }
+
+    /**
+     * Constructs an empty vector with the specified
+     * initial capacity.
+     *
+     * @param initialCapacity   the initial capacity
+     */
+    public ReportList(int initialCapacity)
+    {
+       // A negative initial capacity throws IllegalArgumentException.
+       super(initialCapacity);
+    }
+    
+     /**
+     * Constructs an empty vector.
+     */
+    public ReportList()
+    {
+    }
+    /**
+     * Adds the specified component to the end of this list,
+     * increasing its size by one.
+     *
+     * @param obj       an <code>Report</code> component to be added
+     */
+    public void addElement(Report obj)
+    {
+        // This overloads addElement(Object), so the inherited method still accepts objects that
+        // are not Report.
+        super.addElement(obj);
+    }
+}

@@ -1,0 +1,9 @@
+package matrix.util;
+
+/**
+ * The document service of a Matrix connection.
+ */
+public interface MatrixDocumentService
+    extends MatrixService
+{
+}

@@ -1,0 +1,8 @@
+package matrix.util;
+
+/**
+ * The top-level interface extended by each Matrix service definition.
+ */
+public interface MatrixService
+{
+}
