@@ -75,7 +75,11 @@ public class WideString
 
   public static bosStringSt[] stringToWide(StringList strings)
   {
-    // strings must be non-null. Unlike the String[] overload, there is no null check here.
+    // A null list gives an empty array, as the String[] overload does.
+    if (strings == null)
+    {
+      return new bosStringSt[0];
+    }
     bosStringSt[] wideStrings = new bosStringSt[strings.size()];
 
     int i = 0;

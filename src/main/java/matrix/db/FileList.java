@@ -1,0 +1,9 @@
+package matrix.db;
+
+import matrix.util.List;
+
+/**
+ * A list of File objects.
+ */
+public class FileList extends List {
+}

@@ -1,0 +1,7 @@
+package matrix.db;
+
+/**
+ * The event an instance or preference listener receives.
+ */
+public class SessionPreferencesEvent {
+}
