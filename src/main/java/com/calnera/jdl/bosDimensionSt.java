@@ -1,0 +1,13 @@
+package com.calnera.jdl;
+
+import java.io.Serializable;
+
+/**
+ * The description, icon and hidden flag of a dimension.
+ */
+public class bosDimensionSt implements Serializable
+{
+    public String description;
+    public byte[] icon;
+    public boolean ishidden;
+}
