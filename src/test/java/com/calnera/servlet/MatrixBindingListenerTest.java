@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
-import java.net.ServerSocket;
 
 import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionBindingEvent;
 
-import com.calnera.jdl.eMatrix;
+import com.calnera.jdl.LocalServer;
 import matrix.db.Context;
 import matrix.util.MatrixException;
 import org.junit.Test;
@@ -17,12 +16,7 @@ import org.junit.Test;
 public class MatrixBindingListenerTest {
   @Test
   public void valueUnboundShutsTheContextDownOnce() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
-    eMatrix.main(new String[] {String.valueOf(port)});
-    Context context = new Context("localhost:" + port, "creator", "vault");
+    Context context = new Context(LocalServer.start(), "creator", "vault");
     HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {HttpSession.class}, (proxy, method, args) -> null);
     HttpSessionBindingEvent event = new HttpSessionBindingEvent(session, "context");
