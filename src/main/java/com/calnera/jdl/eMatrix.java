@@ -16,7 +16,7 @@ import java.util.Vector;
 public class eMatrix extends UnicastRemoteObject implements eMatrixServer
 {
     private final Vector _kernels = new Vector();
-    private boolean _debug = false;
+    private volatile boolean _debug = false;
 
     public eMatrix() throws RemoteException
     {
