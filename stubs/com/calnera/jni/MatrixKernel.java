@@ -427,6 +427,7 @@ public class MatrixKernel extends UnicastRemoteObject implements MatrixKernelRem
         {
             Dim dim = find(name);
             bosDimensionSt st = new bosDimensionSt();
+            st.name = name;
             st.description = dim.description;
             st.icon = dim.icon;
             st.ishidden = dim.hidden;

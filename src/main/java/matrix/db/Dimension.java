@@ -23,6 +23,7 @@ class Dimension extends ErrorObject {
      */
     public Dimension(bosDimensionSt dimensionSt)
     {
+	super(dimensionSt.name);
 	_dimensionSt = dimensionSt;
         _vault = null;
     }
