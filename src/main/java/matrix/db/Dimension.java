@@ -281,7 +281,7 @@ class Dimension extends ErrorObject {
 
 	    for (int i = 0; i < dimensions.length; ++i){
                  // Each entry becomes a name-only dimension, so its details load on first access.
-                 Dimension newDimension = new Dimension(dimensions[i].str, context.getVault());
+                 Dimension newDimension = new Dimension(dimensions[i].str, new Vault(vaultName, context.getVault().getServer()));
 		  dimensionList.addElement(newDimension);
 	    }
 	    return dimensionList;

@@ -1,5 +1,6 @@
 package matrix.db;
 
+import com.calnera.jdl.bosDimensionSt;
 import com.calnera.jdl.bosUnitSt;
 import com.calnera.jdl.LocalServer;
 
@@ -47,6 +48,17 @@ public class DimensionTest
     public void listsTheDimensions() throws Exception
     {
         assertEquals(Arrays.asList("Length", "Mass", "Angle"), names(Dimension.getDimensions(_ctx)));
+    }
+
+    @Test
+    public void fetchedDimensionKeepsItsNameAndListedOnesTheirVault() throws Exception
+    {
+        bosDimensionSt st = _ctx.getInterface().allocDimension(_ctx.getSession()).open(_ctx.getSession(), "Mass", "vault");
+        Dimension fetched = (Dimension) new DimensionList(new bosDimensionSt[] { st }).get(0);
+        assertEquals("Mass", fetched.getName());
+        assertEquals("kilogram", fetched.getDefaultUnit(_ctx).getName());
+        Dimension listed = (Dimension) Dimension.getDimensions(_ctx, "other").get(0);
+        assertEquals("other", listed.getVault(_ctx).getName());
     }
 
     @Test
