@@ -19,7 +19,7 @@ public class Timer
     private Date _startTime;
     private Thread _ticker = null;
     private int    _duration;
-    private boolean _running = false;
+    private volatile boolean _running = false;
     private TimerClient _timerClient;
 
     /** Constructs a new Timer object.
@@ -50,7 +50,9 @@ public class Timer
     {
         _ticker = new Thread(this);
         // Each call starts a new thread and replaces _ticker, so calling start twice leaves two
-        // threads running against the same fields.
+        // threads running against the same fields. The flag is set before the thread starts, so a
+        // stop() that comes before run() begins is not undone by it.
+        _running = true;
         _ticker.start();
     }
 
@@ -64,9 +66,6 @@ public class Timer
 
     public void run()
     {
-        // The flag is set inside the new thread, so isRunning() can still report false for a
-        // moment just after start() returns.
-        _running = true;
         _startTime = new Date();
         _timerClient.timerStarted(this);
         while (_running) {

@@ -85,5 +85,16 @@ public class UtilTest {
         assertTrue(expired.await(5, TimeUnit.SECONDS));
         Thread.sleep(100);
         assertTrue(timer.isStopped());
+
+        // stopped at once, before its thread runs: it must not expire
+        final CountDownLatch late = new CountDownLatch(1);
+        Timer stopped = new Timer(new TimerClient() {
+            public void timerStarted(Timer t) { }
+            public void timerExpired(Timer t) { late.countDown(); }
+        }, 1);
+        stopped.start();
+        stopped.stop();
+        assertFalse(late.await(2500, TimeUnit.MILLISECONDS));
+        assertTrue(stopped.isStopped());
     }
 }
