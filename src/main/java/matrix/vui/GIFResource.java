@@ -76,10 +76,14 @@ public class GIFResource implements ImageProvider
 
     private Image load(String string1, String string2) throws MatrixException
     {
+        // A first string of odd length ends in half a byte: its last digit starts the second.
+        if (string1.length() % 2 != 0) {
+            string2 = string1.charAt(string1.length() - 1) + string2;
+            string1 = string1.substring(0, string1.length() - 1);
+        }
         int packed1 = string1.length();
         int packed2 = string2.length();
-        // Only the combined length is checked; if each string has odd length, the total is even
-        // yet each loop drops its last character.
+        // The first string now holds whole bytes, so an odd total means the second ends in half a byte.
         if ((packed1 + packed2) % 2 != 0)
             throw new MatrixException("corrupt GIF resource");
         int length1 = packed1/2;

@@ -30,6 +30,8 @@ public class GIFResourceTest {
         String data = "47494638396101000100800000000000ffffff21f90401000000002c00000000010001000002024401003b";
         GIFResource split = new GIFResource("split", data.substring(0, 40), data.substring(40));
         assertEquals(MediaTracker.COMPLETE, new ImageIcon(split.getImage()).getImageLoadStatus());
+        GIFResource oddSplit = new GIFResource("odd split", data.substring(0, 41), data.substring(41));
+        assertEquals(MediaTracker.COMPLETE, new ImageIcon(oddSplit.getImage()).getImageLoadStatus());
         try {
             new GIFResource("odd", data + "0").getImage();
             fail();
