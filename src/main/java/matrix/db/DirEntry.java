@@ -25,7 +25,7 @@ class DirEntry extends ClassEntry {
         if(!Character.isJavaIdentifierStart(p.charAt(0))) {
             int i=1;
             while(!Character.isJavaIdentifierStart(p.charAt(i++)));
-            p = p.substring(i);
+            p = p.substring(i - 1);
         }
 
         java.io.File classfile = new java.io.File(m_item, p);
