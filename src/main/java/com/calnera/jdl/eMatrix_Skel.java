@@ -72,11 +72,11 @@ import java.rmi.server.SkeletonMismatchException;
 
     case 1:
       {
-        int arg1;
+        int id;
         MatrixKernelRemote result;
         try {
       ObjectInput in = call.getInputStream();
-      arg1      = in.readInt();
+      id = in.readInt();
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling arguments", e);
         } finally {
@@ -84,7 +84,7 @@ import java.rmi.server.SkeletonMismatchException;
           // can go on to produce a result.
           call.releaseInputStream();
         }
-        result = server.lookup(arg1);
+        result = server.lookup(id);
 
         try {
       ObjectOutput out = call.getResultStream(true);
@@ -97,16 +97,16 @@ import java.rmi.server.SkeletonMismatchException;
 
     case 2:
       {
-        boolean arg1;
+        boolean debug;
         try {
       ObjectInput in = call.getInputStream();
-      arg1      = in.readBoolean();
+      debug = in.readBoolean();
         } catch (IOException e) {
           throw new UnmarshalException("error unmarshalling arguments", e);
         } finally {
           call.releaseInputStream();
         }
-        server.setDebug(arg1);
+        server.setDebug(debug);
 
         try {
       // A void method still opens the result stream to signal a normal return to the caller.

@@ -34,7 +34,7 @@ import java.rmi.server.RemoteStub;
     static Class class$java$rmi$Remote;
     static Class class$java$lang$reflect$Method;
     static Class array$Ljava$lang$Object;
-    static Class class$com$matrixone$jdl$eMatrixServer;
+    static Class class$com$calnera$jdl$eMatrixServer;
     static  {
       // If RemoteRef lacks the four-argument invoke, getMethod throws NoSuchMethodException and
       // every call falls back to the operation-index protocol.
@@ -62,9 +62,9 @@ import java.rmi.server.RemoteStub;
     // This call is only a presence check. Its result is not kept.
     refClass.getMethod("invoke", paramTypes);
     useNewInvoke = true;
-    $method_getKernel_0 = (class$com$matrixone$jdl$eMatrixServer != null ? class$com$matrixone$jdl$eMatrixServer : (class$com$matrixone$jdl$eMatrixServer = class$("com.calnera.jdl.eMatrixServer"))).getMethod("getKernel", new Class[0]);
-    $method_lookup_1 = (class$com$matrixone$jdl$eMatrixServer != null ? class$com$matrixone$jdl$eMatrixServer : (class$com$matrixone$jdl$eMatrixServer = class$("com.calnera.jdl.eMatrixServer"))).getMethod("lookup", new Class[] { Integer.TYPE });
-    $method_setDebug_2 = (class$com$matrixone$jdl$eMatrixServer != null ? class$com$matrixone$jdl$eMatrixServer : (class$com$matrixone$jdl$eMatrixServer = class$("com.calnera.jdl.eMatrixServer"))).getMethod("setDebug", new Class[] { Boolean.TYPE });
+    $method_getKernel_0 = (class$com$calnera$jdl$eMatrixServer != null ? class$com$calnera$jdl$eMatrixServer : (class$com$calnera$jdl$eMatrixServer = class$("com.calnera.jdl.eMatrixServer"))).getMethod("getKernel", new Class[0]);
+    $method_lookup_1 = (class$com$calnera$jdl$eMatrixServer != null ? class$com$calnera$jdl$eMatrixServer : (class$com$calnera$jdl$eMatrixServer = class$("com.calnera.jdl.eMatrixServer"))).getMethod("lookup", new Class[] { Integer.TYPE });
+    $method_setDebug_2 = (class$com$calnera$jdl$eMatrixServer != null ? class$com$calnera$jdl$eMatrixServer : (class$com$calnera$jdl$eMatrixServer = class$("com.calnera.jdl.eMatrixServer"))).getMethod("setDebug", new Class[] { Boolean.TYPE });
       } catch (NoSuchMethodException e) {
     useNewInvoke = false;
       }
