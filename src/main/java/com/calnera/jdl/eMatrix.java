@@ -59,7 +59,7 @@ public class eMatrix extends UnicastRemoteObject implements eMatrixServer
      */
     public static void main(String[] args) throws Exception
     {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 1099;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
         Registry registry = LocateRegistry.createRegistry(port);
         registry.rebind("eMatrix", new eMatrix());
         System.out.println("eMatrix ready on port " + port);
