@@ -9,16 +9,11 @@ public class WideString
 {
   public static String wideToString(bosStringSt wideString)
   {
-    String str = null;
-
-    str = wideString.str;
-
-    return str;
+    return wideString.str;
   }
 
   public static String wideToString(short[] wideString)
   {
-    String s = null;
     char[] cArray = null;
 
     wideString = Transformer.decrypt(wideString);
@@ -36,9 +31,7 @@ public class WideString
       cArray[i] = ((char)wideString[i]);
     }
 
-    s = new String(cArray);
-
-    return s;
+    return new String(cArray);
   }
 
   public static StringList wideToString(String[] wideStrings)
@@ -97,7 +90,7 @@ public class WideString
 
   public static bosStringSt[] stringToWide(String[] strings)
   {
-    bosStringSt[] result = (bosStringSt[])null;
+    bosStringSt[] result = null;
 
     // A null array gives an empty result, never null.
     if (strings == null)
