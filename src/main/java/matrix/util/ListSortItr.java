@@ -44,7 +44,7 @@ public class ListSortItr
             _object = null;
         } else {
             if (_index < _size) {
-                _object =  _list.elementAt((int)_map[_index++]);
+                _object =  _list.elementAt(_map[_index++]);
             } else {
                 _object = null;
             }

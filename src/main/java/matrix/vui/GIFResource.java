@@ -60,18 +60,15 @@ public class GIFResource implements ImageProvider
         for (int i = 0; i < length; i++) {
             // Character.digit returns -1 for a character that is not a hex digit; that value is
             // not rejected, so the resulting byte is corrupted without any error.
-            int high = Character.digit((char)string.charAt(i*2), 16);
-            int low = Character.digit((char)string.charAt(i*2+1), 16);
+            int high = Character.digit(string.charAt(i*2), 16);
+            int low = Character.digit(string.charAt(i*2+1), 16);
             // Example: "4a" gives high 4 and low 10, so (4<<4)|10 = 74.
             buff[i] = (byte)(((high << 4) | low));
         }
 
-        GifImage gifImage = null;
-        gifImage = new GifImage(buff);
+        GifImage gifImage = new GifImage(buff);
 
-        Image image = null;
-        image = Toolkit.getDefaultToolkit().createImage(gifImage.get());
-        return image;
+        return Toolkit.getDefaultToolkit().createImage(gifImage.get());
     }
 
     private Image load(String string1, String string2) throws MatrixException
@@ -91,22 +88,19 @@ public class GIFResource implements ImageProvider
         byte [] buff = new byte [length1 + length2];
 
         for (int i = 0; i < length1; i++) {
-            int high = Character.digit((char)string1.charAt(i*2), 16);
-            int low = Character.digit((char)string1.charAt(i*2+1), 16);
+            int high = Character.digit(string1.charAt(i*2), 16);
+            int low = Character.digit(string1.charAt(i*2+1), 16);
             buff[i] = (byte)(((high << 4) | low));
         }
         for (int i = 0; i < length2; i++) {
-            int high = Character.digit((char)string2.charAt(i*2), 16);
-            int low = Character.digit((char)string2.charAt(i*2+1), 16);
+            int high = Character.digit(string2.charAt(i*2), 16);
+            int low = Character.digit(string2.charAt(i*2+1), 16);
             // Bytes from the second string follow those of the first, starting at offset length1.
             buff[length1 + i] = (byte)(((high << 4) | low));
         }
 
-        GifImage gifImage = null;
-        gifImage = new GifImage(buff);
+        GifImage gifImage = new GifImage(buff);
 
-        Image image = null;
-        image = Toolkit.getDefaultToolkit().createImage(gifImage.get());
-        return image;
+        return Toolkit.getDefaultToolkit().createImage(gifImage.get());
     }
 }
