@@ -25,10 +25,10 @@ class DimensionList extends Vector {
      * Package-private. It wraps already-fetched structures, so those dimensions need no server
      * open for description or icon.
      */
-    DimensionList(bosDimensionSt[] Dimensions) {
-	super(Dimensions.length);
-	for (int i= 0; i < Dimensions.length; i++) {
-	    addElement(new Dimension(Dimensions[i]));
+    DimensionList(bosDimensionSt[] dimensions) {
+	super(dimensions.length);
+	for (int i= 0; i < dimensions.length; i++) {
+	    addElement(new Dimension(dimensions[i]));
 	}
     }
 
